@@ -447,7 +447,7 @@ public class str extends Activity {
             public void onClick(View view) {
                 Xx.c(1);
                 if (Yx.a(str.this)) {
-                    int dlCount = x.getInt(getString(store.app.game.spotthedifferencesix.R.string.down_app), 0);
+                    int dlCount = x.getInt(d0, 0);
                     D = true;
                     B = true;
                     if (dlCount < 5) {

@@ -58,11 +58,6 @@ public abstract class su
   
   public static void f(Object obj, String type)
   {
-    if (obj == null) {}
-    for (obj = "null";; obj = obj.getClass().getName())
-    {
-      g((String)obj + " cannot be cast to " + type);
-      return;
-    }
+    g((obj == null ? "null" : obj.getClass().getName()) + " cannot be cast to " + type);
   }
 }

@@ -1,0 +1,4 @@
+package com.google.android.gms.analyis.utils;
+
+public interface ic extends gc {
+}

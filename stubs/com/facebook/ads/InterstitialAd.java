@@ -1,0 +1,25 @@
+// Stand-in for the Facebook Audience Network SDK's InterstitialAd: loading always succeeds, showing uses the ad up.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+    private boolean a;
+
+    public InterstitialAd(Context context, String placementId) {
+    }
+
+    public void loadAd() {
+        a = true;
+    }
+
+    public boolean isAdLoaded() {
+        return a;
+    }
+
+    public boolean show() {
+        boolean shown = a;
+        a = false;
+        return shown;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the in-app billing helper's purchase of one sku.
+package com.google.android.gms.analyis.utils;
+
+public class Cm {
+    private final String a;
+
+    Cm(String sku) {
+        a = sku;
+    }
+
+    public String b() {
+        return a;
+    }
+}
