@@ -17,9 +17,7 @@ public class InterstitialAd {
         return a;
     }
 
-    public boolean show() {
-        boolean shown = a;
+    public void show() {
         a = false;
-        return shown;
     }
 }

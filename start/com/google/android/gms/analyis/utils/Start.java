@@ -43,21 +43,25 @@ public class Start {
             if (v == null) a.onBackPressed(); else v.performClick();
             seen = toast(toasts.size(), seen);
             for (Intent i; (i = shadowOf(a).getNextStartedActivity()) != null; ) {
-                System.out.println("  opens: " + i.getAction() + " " + (i.getData() != null ? i.getData()
-                        : i.getStringExtra(Intent.EXTRA_TEXT) != null ? i.getStringExtra(Intent.EXTRA_TEXT) : ""));
+                System.out.println("  opens: " + i.getAction() + " "
+                        + (i.getData() != null ? i.getData() : i.getStringExtra(Intent.EXTRA_TEXT)));
             }
             if (a.isFinishing()) {
                 System.out.println("  the screen closes");
                 break;
             }
-            c.pause().stop();
-            Thread.sleep(away * 1000L);
-            shadowOf(Looper.getMainLooper()).idle();
-            c.restart().resume();
+            away(c, away);
             seen = toast(toasts.size(), seen);
             System.out.println("  back after " + away + " s, coins: " + a.K.getText());
         }
         c.pause().stop().destroy();
+    }
+
+    static void away(ActivityController<str> c, int seconds) throws InterruptedException {
+        c.pause().stop();
+        Thread.sleep(seconds * 1000L);
+        shadowOf(Looper.getMainLooper()).idle();
+        c.restart().resume();
     }
 
     private static int toast(int shown, int seen) {

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.View;
 
 import org.junit.After;
@@ -42,13 +41,6 @@ public class StrTest {
 
     private SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("store", Context.MODE_PRIVATE);
-    }
-
-    private void away(int seconds) throws InterruptedException {
-        c.pause().stop();
-        Thread.sleep(seconds * 1000L);
-        shadowOf(Looper.getMainLooper()).idle();
-        c.restart().resume();
     }
 
     private void pick(int branch) {
@@ -130,7 +122,7 @@ public class StrTest {
         pick(0);
         a.w.performClick();
         assertEquals("0", coins());
-        away(4);
+        Start.away(c, 4);
         assertEquals("30", coins());
         assertEquals("+30 coins", ShadowToast.getTextOfLatestToast());
     }
@@ -152,10 +144,10 @@ public class StrTest {
         Intent sent = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("https://example.com/app", sent.getStringExtra(Intent.EXTRA_TEXT));
-        away(2);
+        Start.away(c, 2);
         assertEquals("0", coins());
         a.r.performClick();
-        away(9);
+        Start.away(c, 9);
         assertEquals("100", coins());
         assertEquals(1, a.x.getInt("fbshare", 0));
         assertTrue(a.x.getLong("fbsetime", 0) > 0);
@@ -166,7 +158,7 @@ public class StrTest {
         open();
         a.s.performClick();
         assertEquals("https://example.com/other-app", shadowOf(a).getNextStartedActivity().getDataString());
-        away(8);
+        Start.away(c, 8);
         assertEquals("100", coins());
         assertEquals(1, a.x.getInt("downl_app", 0));
         a.x.edit().putInt("downl_app", 5).commit();
