@@ -20,4 +20,8 @@ public class InterstitialAd {
     public void show() {
         a = false;
     }
+
+    public void destroy() {
+        a = false;
+    }
 }

@@ -174,6 +174,7 @@ public class str extends Activity {
 
     private void p() {
         AdSettings.addTestDevice(getString(store.app.game.spotthedifferencesix.R.string.device));
+        if (m0 != null) m0.destroy();
         m0 = new InterstitialAd(this, getString(store.app.game.spotthedifferencesix.R.string.facbid));
         m0.loadAd();
     }
@@ -375,6 +376,7 @@ public class str extends Activity {
         if (vidCount > 3) s.setVisibility(View.VISIBLE);
         if (n(g0, 60)) {
             w(k0, 0);
+            vidCount = 0;
             w.setVisibility(View.VISIBLE);
         }
         if (vidCount < 22) {
@@ -577,6 +579,7 @@ public class str extends Activity {
 
     @Override
     protected void onDestroy() {
+        if (m0 != null) m0.destroy();
         if (O != null) {
             try {
                 O.f();
