@@ -1,5 +1,14 @@
 package com.google.android.gms.analyis.utils;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
+
 public abstract class su
 {
   public static Object a(Object obj, int arity)
@@ -12,25 +21,25 @@ public abstract class su
   
   public static int b(Object obj)
   {
-    if ((obj instanceof pc)) {
-      return ((pc)obj).d();
+    if (obj instanceof FunctionBase) {
+      return ((FunctionBase<?>)obj).getArity();
     }
-    if ((obj instanceof Pb)) {
+    if (obj instanceof Function0) {
       return 0;
     }
-    if ((obj instanceof Rb)) {
+    if (obj instanceof Function1) {
       return 1;
     }
-    if ((obj instanceof fc)) {
+    if (obj instanceof Function2) {
       return 2;
     }
-    if ((obj instanceof hc)) {
+    if (obj instanceof Function3) {
       return 3;
     }
-    if ((obj instanceof ic)) {
+    if (obj instanceof Function4) {
       return 4;
     }
-    if ((obj instanceof kc)) {
+    if (obj instanceof Function6) {
       return 6;
     }
     return -1;
@@ -38,7 +47,7 @@ public abstract class su
   
   public static boolean c(Object obj, int arity)
   {
-    return (obj instanceof gc) && (b(obj) == arity);
+    return obj instanceof Function && b(obj) == arity;
   }
   
   private static Throwable d(Throwable throwable)

@@ -6,15 +6,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SuTest {
-    private final Rb one = new Rb() {
-    };
-    private final pc three = () -> 3;
+    private final Function1<Object, Object> one = x -> x;
+    private final FunctionBase<Object> three = () -> 3;
 
     private void assertThrows(Object obj, int arity, String name) {
         try {
@@ -43,17 +49,12 @@ public class SuTest {
     @Test
     public void tellsTheArity() {
         assertEquals(3, su.b(three));
-        assertEquals(0, su.b(new Pb() {
-        }));
+        assertEquals(0, su.b((Function0<Object>) () -> null));
         assertEquals(1, su.b(one));
-        assertEquals(2, su.b(new fc() {
-        }));
-        assertEquals(3, su.b(new hc() {
-        }));
-        assertEquals(4, su.b(new ic() {
-        }));
-        assertEquals(6, su.b(new kc() {
-        }));
+        assertEquals(2, su.b((Function2<Object, Object, Object>) (a, b) -> null));
+        assertEquals(3, su.b((Function3<Object, Object, Object, Object>) (a, b, c) -> null));
+        assertEquals(4, su.b((Function4<Object, Object, Object, Object, Object>) (a, b, c, d) -> null));
+        assertEquals(6, su.b((Function6<Object, Object, Object, Object, Object, Object, Object>) (a, b, c, d, e, f) -> null));
         assertEquals(-1, su.b("text"));
     }
 

@@ -1,4 +1,0 @@
-package com.google.android.gms.analyis.utils;
-
-public interface gc {
-}
