@@ -62,7 +62,7 @@ public class str extends Activity {
     boolean b0 = false;
     Random c0 = new Random();
 
-    private void g() {
+    private void showCoinsAndClose() {
         Animation anim = AnimationUtils.loadAnimation(this.getApplicationContext(),
                 store.app.game.spotthedifferencesix.R.anim.blink);
         this.K.startAnimation(anim);
@@ -90,7 +90,7 @@ public class str extends Activity {
         }
     };
 
-    public void i() {
+    public void consumePurchases() {
         try {
             this.O.t(this.p0);
         } catch (Exception ex) {
@@ -99,7 +99,7 @@ public class str extends Activity {
 
     }
 
-    private void h() {
+    private void setEnglishBackgrounds() {
         if (this.x.getInt("en", 0) == 1) {
             this.r.setBackgroundResource(store.app.game.spotthedifferencesix.R.drawable.share_app_en);
             this.v.setBackgroundResource(store.app.game.spotthedifferencesix.R.drawable.invite_f_en);
@@ -110,7 +110,7 @@ public class str extends Activity {
         }
     }
 
-    private void j() {
+    private void rewardDownload() {
         if (y >= 7) {
             try {
                 int dlCount = x.getInt(d0, 0) + 1;
@@ -119,7 +119,7 @@ public class str extends Activity {
                 w(T, z);
                 v(h0);
                 K.setText(String.valueOf(z));
-                g();
+                showCoinsAndClose();
                 Toast.makeText(getApplicationContext(),
                         getString(store.app.game.spotthedifferencesix.R.string.success_share),
                         Toast.LENGTH_SHORT).show();
@@ -132,7 +132,7 @@ public class str extends Activity {
         D = false;
     }
 
-    private void k() {
+    private void rewardVideo() {
         if (y >= 3) {
             v(g0);
             int videocn = x.getInt(k0, 0) + 1;
@@ -142,7 +142,7 @@ public class str extends Activity {
             Toast.makeText(this, getString(store.app.game.spotthedifferencesix.R.string.rewarded),
                     Toast.LENGTH_SHORT).show();
             K.setText(String.valueOf(z));
-            g();
+            showCoinsAndClose();
             Xx.c(9);
         }
         E = false;
@@ -150,7 +150,7 @@ public class str extends Activity {
         y = 0;
     }
 
-    private void m() {
+    private void inviteFriends() {
         try {
             startActivityForResult(new A1.a(getString(store.app.game.spotthedifferencesix.R.string.invitation_title))
                         .e(getString(store.app.game.spotthedifferencesix.R.string.invitation_message))
@@ -162,24 +162,24 @@ public class str extends Activity {
         }
     }
 
-    private boolean n(String key, int hours) {
+    private boolean hoursPassed(String key, int hours) {
         long saved = x.getLong(key, 0);
         return System.currentTimeMillis() - saved > hours * 60 * 60 * 1000;
     }
 
-    private void o(String key, int minutes, Button button) {
+    private void showAfterMinutes(String key, int minutes, Button button) {
         long saved = x.getLong(key, 0);
         button.setVisibility(System.currentTimeMillis() - saved > minutes * 60 * 1000 ? View.VISIBLE : View.GONE);
     }
 
-    private void p() {
+    private void loadInterstitial() {
         AdSettings.addTestDevice(getString(store.app.game.spotthedifferencesix.R.string.device));
         if (m0 != null) m0.destroy();
         m0 = new InterstitialAd(this, getString(store.app.game.spotthedifferencesix.R.string.facbid));
         m0.loadAd();
     }
 
-    void l() {
+    void rewardInvite() {
         int inviteCount = x.getInt(f0, 0);
         F = false;
         int newCount = inviteCount + 1;
@@ -188,10 +188,10 @@ public class str extends Activity {
         z += 100;
         w(T, z);
         K.setText(String.valueOf(z));
-        g();
+        showCoinsAndClose();
     }
 
-    private void s() {
+    private void setLanguage() {
         try {
             String key = getString(store.app.game.spotthedifferencesix.R.string.setlan);
             if (x.getInt(key, 0) == 0) {
@@ -213,7 +213,7 @@ public class str extends Activity {
         }
     }
 
-    private void t() {
+    private void rewardShare() {
         if (y >= 8) {
             try {
                 int fbCount = x.getInt(e0, 0) + 1;
@@ -222,7 +222,7 @@ public class str extends Activity {
                 z += 100;
                 w(T, z);
                 K.setText(String.valueOf(z));
-                g();
+                showCoinsAndClose();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -232,7 +232,7 @@ public class str extends Activity {
         y = 0;
     }
 
-    private void u() {
+    private void shareLink() {
         Z = new vq(this);
         if (vq.l(Dq.class)) {
             Dq link = new Dq.a()
@@ -255,7 +255,7 @@ public class str extends Activity {
                 String[] ids = A1.a(resultCode, data);
                 // One reward per invitation sent.
                 for (String id : ids) {
-                    l();
+                    rewardInvite();
                 }
             } else {
                 Toast.makeText(this, getString(store.app.game.spotthedifferencesix.R.string.errinvite),
@@ -304,14 +304,14 @@ public class str extends Activity {
                 getString(store.app.game.spotthedifferencesix.R.string.file), Context.MODE_PRIVATE);
         P = Typeface.createFromAsset(this.getAssets(),
                 this.getString(store.app.game.spotthedifferencesix.R.string.fonty));
-        s();
+        setLanguage();
         setContentView(store.app.game.spotthedifferencesix.R.layout.strac353);
         x = this.getApplicationContext().getSharedPreferences(
                 getString(store.app.game.spotthedifferencesix.R.string.file), Context.MODE_PRIVATE);
         P = Typeface.createFromAsset(this.getAssets(),
                 this.getString(store.app.game.spotthedifferencesix.R.string.fonty));
-        q();
-        p();
+        loadRewardedAd();
+        loadInterstitial();
         r = (Button) this.findViewById(store.app.game.spotthedifferencesix.R.id.bu_share);
         s = (Button) this.findViewById(store.app.game.spotthedifferencesix.R.id.bu_down);
         t = (Button) this.findViewById(store.app.game.spotthedifferencesix.R.id.bu_buy500);
@@ -362,9 +362,9 @@ public class str extends Activity {
         k0 = getString(store.app.game.spotthedifferencesix.R.string.video_cont);
         g0 = getString(store.app.game.spotthedifferencesix.R.string.vidlstrn);
         w.setVisibility(View.GONE);
-        o(h0, 150, s);
-        o(i0, 80, r);
-        o(j0, 240, v);
+        showAfterMinutes(h0, 150, s);
+        showAfterMinutes(i0, 80, r);
+        showAfterMinutes(j0, 240, v);
         int fbCount = x.getInt(e0, 0);
         int dlCount = x.getInt(d0, 0);
         int invCount = x.getInt(f0, 0);
@@ -374,7 +374,7 @@ public class str extends Activity {
         if (I) w.setVisibility(View.GONE);
         int vidCount = x.getInt(k0, 0);
         if (vidCount > 3) s.setVisibility(View.VISIBLE);
-        if (n(g0, 60)) {
+        if (hoursPassed(g0, 60)) {
             w(k0, 0);
             vidCount = 0;
             w.setVisibility(View.VISIBLE);
@@ -406,7 +406,7 @@ public class str extends Activity {
                         B = true;
                         m0.show();
                     } else if (b0) {
-                        r();
+                        showRewardedAd();
                     } else {
                         Toast.makeText(str.this,
                                 getString(store.app.game.spotthedifferencesix.R.string.rewardloading),
@@ -425,7 +425,7 @@ public class str extends Activity {
                 if (Yx.a(str.this)) {
                     C = true;
                     B = true;
-                    u();
+                    shareLink();
                 } else {
                     Toast.makeText(str.this, getString(store.app.game.spotthedifferencesix.R.string.nointernet),
                             Toast.LENGTH_SHORT).show();
@@ -437,7 +437,7 @@ public class str extends Activity {
             public void onClick(View view) {
                 Xx.c(1);
                 if (Yx.a(str.this)) {
-                    m();
+                    inviteFriends();
                 } else {
                     Toast.makeText(str.this, getString(store.app.game.spotthedifferencesix.R.string.nointernet),
                             Toast.LENGTH_SHORT).show();
@@ -498,7 +498,7 @@ public class str extends Activity {
                 }
             }
         });
-        h();
+        setEnglishBackgrounds();
         q.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -512,7 +512,7 @@ public class str extends Activity {
         public void a(Id result, Cm purchase) {
             if (result.b()) return;
             if (purchase.b().equals("coins_1000")) {
-                i();
+                consumePurchases();
                 Xx.c(9);
                 Toast.makeText(getApplicationContext(), getString(store.app.game.spotthedifferencesix.R.string.buy500),
                         Toast.LENGTH_LONG).show();
@@ -520,7 +520,7 @@ public class str extends Activity {
                 K.setText(String.valueOf(z));
                 w(T, z);
             } else if (purchase.b().equals("coins_2000")) {
-                i();
+                consumePurchases();
                 Xx.c(9);
                 Toast.makeText(getApplicationContext(), getString(store.app.game.spotthedifferencesix.R.string.buy1000),
                         Toast.LENGTH_LONG).show();
@@ -531,7 +531,7 @@ public class str extends Activity {
         }
     };
 
-    void r() {
+    void showRewardedAd() {
 
         if (l0 != null) {
             l0.c(this, new Gk() {
@@ -543,18 +543,18 @@ public class str extends Activity {
                     z += 30;
                     w(T, z);
                     K.setText(String.valueOf(z));
-                    g();
+                    showCoinsAndClose();
                     Xx.c(9);
                 }
             });
         } else {
             Log.d("inapp_billing", "The rewarded ad wasn't ready yet.");
             b0 = false;
-            q();
+            loadRewardedAd();
         }
     }
 
-    void q() {
+    void loadRewardedAd() {
         O0 request = new O0.a().g();
         po.b(this, getString(store.app.game.spotthedifferencesix.R.string.rewd),
                 request, new qo() {
@@ -613,10 +613,10 @@ public class str extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        if (!m0.isAdLoaded()) p();
-        if (!b0) q();
-        if (C) t();
-        if (E) k();
-        if (D) j();
+        if (!m0.isAdLoaded()) loadInterstitial();
+        if (!b0) loadRewardedAd();
+        if (C) rewardShare();
+        if (E) rewardVideo();
+        if (D) rewardDownload();
     }
 }
