@@ -312,19 +312,19 @@ public class str extends Activity {
                 this.getString(store.app.game.spotthedifferencesix.R.string.fonty));
         loadRewardedAd();
         loadInterstitial();
-        r = (Button) this.findViewById(store.app.game.spotthedifferencesix.R.id.bu_share);
-        s = (Button) this.findViewById(store.app.game.spotthedifferencesix.R.id.bu_down);
-        t = (Button) this.findViewById(store.app.game.spotthedifferencesix.R.id.bu_buy500);
-        u = (Button) this.findViewById(store.app.game.spotthedifferencesix.R.id.bu_buy1000);
-        v = (Button) this.findViewById(store.app.game.spotthedifferencesix.R.id.bu_invte);
-        w = (Button) this.findViewById(store.app.game.spotthedifferencesix.R.id.bu_playvideo);
-        K = (TextView) this.findViewById(store.app.game.spotthedifferencesix.R.id.tvc);
+        r = findViewById(store.app.game.spotthedifferencesix.R.id.bu_share);
+        s = findViewById(store.app.game.spotthedifferencesix.R.id.bu_down);
+        t = findViewById(store.app.game.spotthedifferencesix.R.id.bu_buy500);
+        u = findViewById(store.app.game.spotthedifferencesix.R.id.bu_buy1000);
+        v = findViewById(store.app.game.spotthedifferencesix.R.id.bu_invte);
+        w = findViewById(store.app.game.spotthedifferencesix.R.id.bu_playvideo);
+        K = findViewById(store.app.game.spotthedifferencesix.R.id.tvc);
         K.setTypeface(P);
-        L = (TextView) this.findViewById(store.app.game.spotthedifferencesix.R.id.tvti1);
+        L = findViewById(store.app.game.spotthedifferencesix.R.id.tvti1);
         L.setTypeface(P);
-        M = (TextView) this.findViewById(store.app.game.spotthedifferencesix.R.id.text1);
+        M = findViewById(store.app.game.spotthedifferencesix.R.id.text1);
         M.setTypeface(P);
-        N = (TextView) this.findViewById(store.app.game.spotthedifferencesix.R.id.text2);
+        N = findViewById(store.app.game.spotthedifferencesix.R.id.text2);
         N.setTypeface(P);
         Q = getResources().getStringArray(store.app.game.spotthedifferencesix.R.array.conf);
         R = Q[0];
@@ -346,8 +346,8 @@ public class str extends Activity {
                 }
             }
         });
-        p = (ImageView) this.findViewById(store.app.game.spotthedifferencesix.R.id.iv_help);
-        q = (ImageView) this.findViewById(store.app.game.spotthedifferencesix.R.id.iv_close);
+        p = findViewById(store.app.game.spotthedifferencesix.R.id.iv_help);
+        q = findViewById(store.app.game.spotthedifferencesix.R.id.iv_close);
         Animation rotate = AnimationUtils.loadAnimation(this.getApplicationContext(),
                 store.app.game.spotthedifferencesix.R.anim.rotate);
         p.startAnimation(rotate);
