@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -156,7 +157,7 @@ public class str extends Activity {
                         .e(getString(store.app.game.spotthedifferencesix.R.string.invitation_message))
                         .d(Uri.parse(getString(store.app.game.spotthedifferencesix.R.string.invitation_deep_link)))
                         .c(Uri.parse(getString(store.app.game.spotthedifferencesix.R.string.invitation_custom_image)))
-                        .b(getString(store.app.game.spotthedifferencesix.R.string.invitation_cta)).a(), 1002);
+                        .b(getString(store.app.game.spotthedifferencesix.R.string.invitation_cta)).a(), Yx.e);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -294,7 +295,7 @@ public class str extends Activity {
     protected void onCreate(Bundle savedInstance) {
         super.onCreate(savedInstance);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         try {
             Y = com.facebook.n.a.a();
         } catch (Exception ex) {
