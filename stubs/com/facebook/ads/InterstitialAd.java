@@ -4,24 +4,24 @@ package com.facebook.ads;
 import android.content.Context;
 
 public class InterstitialAd {
-    private boolean a;
+    private boolean loaded;
 
     public InterstitialAd(Context context, String placementId) {
     }
 
     public void loadAd() {
-        a = true;
+        loaded = true;
     }
 
     public boolean isAdLoaded() {
-        return a;
+        return loaded;
     }
 
     public void show() {
-        a = false;
+        loaded = false;
     }
 
     public void destroy() {
-        a = false;
+        loaded = false;
     }
 }

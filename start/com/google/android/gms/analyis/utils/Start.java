@@ -23,45 +23,45 @@ public class Start {
 
     @Test
     public void run() throws InterruptedException {
-        ActivityController<str> c = Robolectric.buildActivity(str.class).setup();
-        str a = c.get();
-        System.out.println("coins: " + a.K.getText());
+        ActivityController<str> controller = Robolectric.buildActivity(str.class).setup();
+        str screen = controller.get();
+        System.out.println("coins: " + screen.K.getText());
         for (String name : BUTTONS) {
-            System.out.println(name + (view(a, name).getVisibility() == View.VISIBLE ? ": shown" : ": hidden"));
+            System.out.println(name + (view(screen, name).getVisibility() == View.VISIBLE ? ": shown" : ": hidden"));
         }
         List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         int seen = 0;
         int away = Integer.getInteger("away", 0);
         for (String name : System.getProperty("taps", "").split("[ ,]+")) {
             if (name.isEmpty()) continue;
-            View v = name.equals("back") ? null : view(a, name);
+            View v = name.equals("back") ? null : view(screen, name);
             if (v != null && v.getVisibility() != View.VISIBLE) {
                 System.out.println("tap " + name + ": hidden, nothing to tap");
                 continue;
             }
             System.out.println("tap " + name);
-            if (v == null) a.onBackPressed(); else v.performClick();
+            if (v == null) screen.onBackPressed(); else v.performClick();
             seen = toast(toasts.size(), seen);
-            for (Intent i; (i = shadowOf(a).getNextStartedActivity()) != null; ) {
+            for (Intent i; (i = shadowOf(screen).getNextStartedActivity()) != null; ) {
                 System.out.println("  opens: " + i.getAction() + " "
                         + (i.getData() != null ? i.getData() : i.getStringExtra(Intent.EXTRA_TEXT)));
             }
-            if (a.isFinishing()) {
+            if (screen.isFinishing()) {
                 System.out.println("  the screen closes");
                 break;
             }
-            away(c, away);
+            away(controller, away);
             seen = toast(toasts.size(), seen);
-            System.out.println("  back after " + away + " s, coins: " + a.K.getText());
+            System.out.println("  back after " + away + " s, coins: " + screen.K.getText());
         }
-        c.pause().stop().destroy();
+        controller.pause().stop().destroy();
     }
 
-    static void away(ActivityController<str> c, int seconds) throws InterruptedException {
-        c.pause().stop();
+    static void away(ActivityController<str> controller, int seconds) throws InterruptedException {
+        controller.pause().stop();
         Thread.sleep(seconds * 1000L);
         shadowOf(Looper.getMainLooper()).idle();
-        c.restart().resume();
+        controller.restart().resume();
     }
 
     private static int toast(int shown, int seen) {
@@ -69,9 +69,9 @@ public class Start {
         return shown;
     }
 
-    private static View view(str a, String name) {
-        int id = a.getResources().getIdentifier(name, "id", a.getPackageName());
+    private static View view(str screen, String name) {
+        int id = screen.getResources().getIdentifier(name, "id", screen.getPackageName());
         if (id == 0) throw new IllegalArgumentException("no view " + name);
-        return a.findViewById(id);
+        return screen.findViewById(id);
     }
 }

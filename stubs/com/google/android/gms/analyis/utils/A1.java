@@ -6,42 +6,42 @@ import android.content.Intent;
 import android.net.Uri;
 
 public class A1 {
-    static final String b = "A1.ids";
+    static final String IDS = "A1.ids";
 
     public static String[] a(int resultCode, Intent data) {
-        String[] ids = resultCode == Activity.RESULT_OK && data != null ? data.getStringArrayExtra(b) : null;
+        String[] ids = resultCode == Activity.RESULT_OK && data != null ? data.getStringArrayExtra(IDS) : null;
         return ids == null ? new String[0] : ids;
     }
 
     public static class a {
-        private final Intent b = new Intent("A1.INVITE");
+        private final Intent intent = new Intent("A1.INVITE");
 
         public a(String title) {
-            b.putExtra("title", title);
+            intent.putExtra("title", title);
         }
 
         public a e(String message) {
-            b.putExtra("message", message);
+            intent.putExtra("message", message);
             return this;
         }
 
         public a d(Uri deepLink) {
-            b.putExtra("deepLink", deepLink);
+            intent.putExtra("deepLink", deepLink);
             return this;
         }
 
         public a c(Uri image) {
-            b.putExtra("image", image);
+            intent.putExtra("image", image);
             return this;
         }
 
         public a b(String callToAction) {
-            b.putExtra("callToAction", callToAction);
+            intent.putExtra("callToAction", callToAction);
             return this;
         }
 
         public Intent a() {
-            return b;
+            return intent;
         }
     }
 }

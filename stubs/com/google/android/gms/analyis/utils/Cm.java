@@ -2,13 +2,13 @@
 package com.google.android.gms.analyis.utils;
 
 public class Cm {
-    private final String a;
+    private final String sku;
 
     Cm(String sku) {
-        a = sku;
+        this.sku = sku;
     }
 
     public String b() {
-        return a;
+        return sku;
     }
 }

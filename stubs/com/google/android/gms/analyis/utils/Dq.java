@@ -4,22 +4,22 @@ package com.google.android.gms.analyis.utils;
 import android.net.Uri;
 
 public class Dq {
-    final Uri b;
+    final Uri link;
 
     Dq(Uri link) {
-        b = link;
+        this.link = link;
     }
 
     public static class a {
-        private Uri b;
+        private Uri link;
 
         public a h(Uri link) {
-            b = link;
+            this.link = link;
             return this;
         }
 
         public Dq n() {
-            return new Dq(b);
+            return new Dq(link);
         }
     }
 }

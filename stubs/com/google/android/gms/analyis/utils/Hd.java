@@ -1,4 +1,4 @@
-// Stand-in for the in-app billing helper: there is no store here, so a purchase is unpaid and fails unless a test sets k.
+// Stand-in for the in-app billing helper: there is no store here, so a purchase is unpaid and fails unless a test sets paid.
 package com.google.android.gms.analyis.utils;
 
 import android.app.Activity;
@@ -9,8 +9,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Hd {
-    boolean k;
-    private final Map<String, Cm> a = new HashMap<>();
+    boolean paid;
+    private final Map<String, Cm> owned = new HashMap<>();
 
     public Hd(Context context, String key) {
     }
@@ -20,12 +20,12 @@ public class Hd {
     }
 
     public void m(Activity activity, String sku, int requestCode, f listener, String payload) {
-        if (!k) {
+        if (!paid) {
             listener.a(new Id(3, "Billing unavailable: unpaid"), null);
             return;
         }
         Cm purchase = new Cm(sku);
-        a.put(sku, purchase);
+        owned.put(sku, purchase);
         listener.a(new Id(0, "Purchase successful"), purchase);
     }
 
@@ -34,16 +34,16 @@ public class Hd {
     }
 
     public void t(h listener) {
-        listener.a(new Id(0, "Inventory found"), new cf(new HashMap<>(a)));
+        listener.a(new Id(0, "Inventory found"), new cf(new HashMap<>(owned)));
     }
 
     public void d(Cm purchase, d listener) {
-        boolean owned = purchase != null && a.remove(purchase.b()) != null;
-        listener.a(purchase, owned ? new Id(0, "Consumed") : new Id(8, "Item not owned"));
+        boolean held = purchase != null && owned.remove(purchase.b()) != null;
+        listener.a(purchase, held ? new Id(0, "Consumed") : new Id(8, "Item not owned"));
     }
 
     public void f() {
-        a.clear();
+        owned.clear();
     }
 
     public interface g {

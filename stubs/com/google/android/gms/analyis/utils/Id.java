@@ -2,12 +2,12 @@
 package com.google.android.gms.analyis.utils;
 
 public class Id {
-    private final int a;
-    private final String b;
+    private final int response;
+    private final String message;
 
     Id(int response, String message) {
-        a = response;
-        b = message;
+        this.response = response;
+        this.message = message;
     }
 
     public boolean b() {
@@ -15,11 +15,11 @@ public class Id {
     }
 
     public boolean c() {
-        return a == 0;
+        return response == 0;
     }
 
     @Override
     public String toString() {
-        return b + " (response " + a + ")";
+        return message + " (response " + response + ")";
     }
 }

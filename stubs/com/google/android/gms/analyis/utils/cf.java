@@ -4,13 +4,13 @@ package com.google.android.gms.analyis.utils;
 import java.util.Map;
 
 public class cf {
-    private final Map<String, Cm> a;
+    private final Map<String, Cm> owned;
 
     cf(Map<String, Cm> owned) {
-        a = owned;
+        this.owned = owned;
     }
 
     public Cm d(String sku) {
-        return a.get(sku);
+        return owned.get(sku);
     }
 }

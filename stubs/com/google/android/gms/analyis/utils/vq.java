@@ -5,10 +5,10 @@ import android.app.Activity;
 import android.content.Intent;
 
 public class vq {
-    private final Activity a;
+    private final Activity activity;
 
     public vq(Activity activity) {
-        a = activity;
+        this.activity = activity;
     }
 
     public static boolean l(Class<?> content) {
@@ -16,7 +16,7 @@ public class vq {
     }
 
     public void g(Dq content) {
-        a.startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, content.b.toString()));
+        activity.startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, content.link.toString()));
     }
 }

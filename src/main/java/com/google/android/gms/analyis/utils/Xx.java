@@ -4,10 +4,10 @@ import android.media.AudioManager;
 import android.media.ToneGenerator;
 
 public abstract class Xx {
-    private static ToneGenerator a;
+    private static ToneGenerator tones;
 
     public static void c(int n) {
-        if (a == null) a = new ToneGenerator(AudioManager.STREAM_MUSIC, 80);
-        a.startTone(n, 150);
+        if (tones == null) tones = new ToneGenerator(AudioManager.STREAM_MUSIC, 80);
+        tones.startTone(n, 150);
     }
 }

@@ -31,12 +31,12 @@ import store.app.game.spotthedifferencesix.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class StrTest {
-    private ActivityController<str> c;
-    private str a;
+    private ActivityController<str> controller;
+    private str screen;
 
     private str open() {
-        c = Robolectric.buildActivity(str.class).setup();
-        return a = c.get();
+        controller = Robolectric.buildActivity(str.class).setup();
+        return screen = controller.get();
     }
 
     private SharedPreferences prefs() {
@@ -44,7 +44,7 @@ public class StrTest {
     }
 
     private void pick(int branch) {
-        a.c0 = new Random() {
+        screen.c0 = new Random() {
             @Override
             public int nextInt(int bound) {
                 return branch;
@@ -53,26 +53,28 @@ public class StrTest {
     }
 
     private String coins() {
-        return a.K.getText().toString();
+        return screen.K.getText().toString();
     }
 
     @After
     public void close() {
-        c.pause().stop().destroy();
+        controller.pause().stop().destroy();
     }
 
     @Test
     public void opensOnFirstRunInEnglish() {
         open();
         assertEquals("0", coins());
-        assertEquals(1, a.x.getInt("en", 0));
-        assertEquals(1, a.x.getInt("setlan", 0));
-        assertEquals(R.drawable.share_app_en, shadowOf(a.r.getBackground()).getCreatedFromResId());
-        assertEquals(R.drawable.play_video_en, shadowOf(a.w.getBackground()).getCreatedFromResId());
-        assertEquals(View.GONE, a.v.getVisibility());
-        for (View b : new View[] {a.r, a.s, a.t, a.u, a.w}) assertEquals(View.VISIBLE, b.getVisibility());
-        assertTrue(a.m0.isAdLoaded() && a.b0);
-        assertNotNull(a.p.getAnimation());
+        assertEquals(1, screen.x.getInt("en", 0));
+        assertEquals(1, screen.x.getInt("setlan", 0));
+        assertEquals(R.drawable.share_app_en, shadowOf(screen.r.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.play_video_en, shadowOf(screen.w.getBackground()).getCreatedFromResId());
+        assertEquals(View.GONE, screen.v.getVisibility());
+        for (View button : new View[] {screen.r, screen.s, screen.t, screen.u, screen.w}) {
+            assertEquals(View.VISIBLE, button.getVisibility());
+        }
+        assertTrue(screen.m0.isAdLoaded() && screen.b0);
+        assertNotNull(screen.p.getAnimation());
         assertEquals("Billing set up", ShadowLog.getLogsForTag("inapp_billing").get(0).msg);
     }
 
@@ -80,9 +82,9 @@ public class StrTest {
     @Config(qualifiers = "ar")
     public void keepsArabicOnAnArabicDevice() {
         open();
-        assertEquals(0, a.x.getInt("en", 0));
-        assertEquals(1, a.x.getInt("setlan", 0));
-        assertTrue(shadowOf(a.r.getBackground()).getCreatedFromResId() != R.drawable.share_app_en);
+        assertEquals(0, screen.x.getInt("en", 0));
+        assertEquals(1, screen.x.getInt("setlan", 0));
+        assertTrue(shadowOf(screen.r.getBackground()).getCreatedFromResId() != R.drawable.share_app_en);
     }
 
     @Test
@@ -92,37 +94,37 @@ public class StrTest {
                 .putInt("video_cont", 22).putLong("vidlstrn", now).commit();
         open();
         assertEquals("70", coins());
-        assertEquals(View.GONE, a.r.getVisibility());
-        assertEquals(View.VISIBLE, a.s.getVisibility());
-        assertEquals(View.GONE, a.w.getVisibility());
+        assertEquals(View.GONE, screen.r.getVisibility());
+        assertEquals(View.VISIBLE, screen.s.getVisibility());
+        assertEquals(View.GONE, screen.w.getVisibility());
     }
 
     @Test
     public void closesByIconAndBackKey() {
         open().q.performClick();
-        assertTrue(a.isFinishing());
-        c.pause().stop().destroy();
+        assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
         open().onBackPressed();
-        assertTrue(a.isFinishing());
+        assertTrue(screen.isFinishing());
     }
 
     @Test
     public void rewardedVideoAddsThirty() {
         open();
         pick(1);
-        a.w.performClick();
+        screen.w.performClick();
         assertEquals("30", coins());
-        assertEquals(1, a.x.getInt("video_cont", 0));
-        assertTrue(a.x.getLong("vidlstrn", 0) > 0);
+        assertEquals(1, screen.x.getInt("video_cont", 0));
+        assertTrue(screen.x.getLong("vidlstrn", 0) > 0);
     }
 
     @Test
     public void interstitialAddsThirtyOnReturn() throws InterruptedException {
         open();
         pick(0);
-        a.w.performClick();
+        screen.w.performClick();
         assertEquals("0", coins());
-        Start.away(c, 4);
+        Start.away(controller, 4);
         assertEquals("30", coins());
         assertEquals("+30 coins", ShadowToast.getTextOfLatestToast());
     }
@@ -131,91 +133,91 @@ public class StrTest {
     public void videoNotReadyToasts() {
         open();
         pick(1);
-        a.b0 = false;
-        a.w.performClick();
+        screen.b0 = false;
+        screen.w.performClick();
         assertEquals("0", coins());
-        assertEquals(a.getString(R.string.rewardloading), ShadowToast.getTextOfLatestToast());
+        assertEquals(screen.getString(R.string.rewardloading), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void shareAddsHundredOnlyAfterEightSeconds() throws InterruptedException {
         open();
-        a.r.performClick();
-        Intent sent = shadowOf(a).getNextStartedActivity();
+        screen.r.performClick();
+        Intent sent = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("https://example.com/app", sent.getStringExtra(Intent.EXTRA_TEXT));
-        Start.away(c, 2);
+        Start.away(controller, 2);
         assertEquals("0", coins());
-        a.r.performClick();
-        Start.away(c, 9);
+        screen.r.performClick();
+        Start.away(controller, 9);
         assertEquals("100", coins());
-        assertEquals(1, a.x.getInt("fbshare", 0));
-        assertTrue(a.x.getLong("fbsetime", 0) > 0);
+        assertEquals(1, screen.x.getInt("fbshare", 0));
+        assertTrue(screen.x.getLong("fbsetime", 0) > 0);
     }
 
     @Test
     public void downloadOpensLinkThenStorePage() throws InterruptedException {
         open();
-        a.s.performClick();
-        assertEquals("https://example.com/other-app", shadowOf(a).getNextStartedActivity().getDataString());
-        Start.away(c, 8);
+        screen.s.performClick();
+        assertEquals("https://example.com/other-app", shadowOf(screen).getNextStartedActivity().getDataString());
+        Start.away(controller, 8);
         assertEquals("100", coins());
-        assertEquals(1, a.x.getInt("downl_app", 0));
-        a.x.edit().putInt("downl_app", 5).commit();
-        a.s.performClick();
-        assertEquals("https://play.google.com/store/apps/details?id=" + a.getPackageName(),
-                shadowOf(a).getNextStartedActivity().getDataString());
+        assertEquals(1, screen.x.getInt("downl_app", 0));
+        screen.x.edit().putInt("downl_app", 5).commit();
+        screen.s.performClick();
+        assertEquals("https://play.google.com/store/apps/details?id=" + screen.getPackageName(),
+                shadowOf(screen).getNextStartedActivity().getDataString());
     }
 
     @Test
     public void inviteAddsHundredPerIdOrToastsError() {
         open();
-        ShadowActivity s = shadowOf(a);
-        a.v.performClick();
-        ShadowActivity.IntentForResult invite = s.getNextStartedActivityForResult();
+        ShadowActivity shadow = shadowOf(screen);
+        screen.v.performClick();
+        ShadowActivity.IntentForResult invite = shadow.getNextStartedActivityForResult();
         assertEquals(Yx.e, invite.requestCode);
-        s.receiveResult(invite.intent, Activity.RESULT_OK, new Intent().putExtra(A1.b, new String[] {"x", "y"}));
+        shadow.receiveResult(invite.intent, Activity.RESULT_OK, new Intent().putExtra(A1.IDS, new String[] {"x", "y"}));
         assertEquals("200", coins());
-        assertEquals(2, a.x.getInt("gol_invite", 0));
-        s.receiveResult(invite.intent, Activity.RESULT_CANCELED, null);
-        assertEquals(a.getString(R.string.errinvite), ShadowToast.getTextOfLatestToast());
+        assertEquals(2, screen.x.getInt("gol_invite", 0));
+        shadow.receiveResult(invite.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(screen.getString(R.string.errinvite), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void everyTapNeedsTheNetwork() {
         open();
-        ConnectivityManager cm = (ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager cm = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        a.O.k = true;
-        for (View b : new View[] {a.w, a.r, a.v, a.s, a.t, a.u}) {
+        screen.O.paid = true;
+        for (View button : new View[] {screen.w, screen.r, screen.v, screen.s, screen.t, screen.u}) {
             ShadowToast.reset();
-            b.performClick();
-            assertEquals(a.getString(R.string.nointernet), ShadowToast.getTextOfLatestToast());
+            button.performClick();
+            assertEquals(screen.getString(R.string.nointernet), ShadowToast.getTextOfLatestToast());
         }
-        assertNull(shadowOf(a).getNextStartedActivity());
+        assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals("0", coins());
     }
 
     @Test
     public void unpaidPurchaseAddsNothing() {
         open();
-        a.t.performClick();
-        a.u.performClick();
+        screen.t.performClick();
+        screen.u.performClick();
         assertEquals("0", coins());
-        assertEquals(0, a.x.getInt("coins", 0));
+        assertEquals(0, screen.x.getInt("coins", 0));
     }
 
     @Test
     public void paidPurchasesAddCoinsAndAreConsumed() {
         open();
-        a.O.k = true;
-        a.t.performClick();
+        screen.O.paid = true;
+        screen.t.performClick();
         assertEquals("1000", coins());
-        assertEquals(1000, a.x.getInt("coins", 0));
-        assertEquals(a.getString(R.string.buy500), ShadowToast.getTextOfLatestToast());
-        a.O.t((result, inventory) -> assertNull(inventory.d("coins_1000")));
-        a.u.performClick();
+        assertEquals(1000, screen.x.getInt("coins", 0));
+        assertEquals(screen.getString(R.string.buy500), ShadowToast.getTextOfLatestToast());
+        screen.O.t((result, inventory) -> assertNull(inventory.d("coins_1000")));
+        screen.u.performClick();
         assertEquals("3000", coins());
-        assertEquals(a.getString(R.string.buy1000), ShadowToast.getTextOfLatestToast());
+        assertEquals(screen.getString(R.string.buy1000), ShadowToast.getTextOfLatestToast());
     }
 }

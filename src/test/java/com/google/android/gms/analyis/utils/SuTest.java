@@ -54,7 +54,8 @@ public class SuTest {
         assertEquals(2, su.b((Function2<Object, Object, Object>) (a, b) -> null));
         assertEquals(3, su.b((Function3<Object, Object, Object, Object>) (a, b, c) -> null));
         assertEquals(4, su.b((Function4<Object, Object, Object, Object, Object>) (a, b, c, d) -> null));
-        assertEquals(6, su.b((Function6<Object, Object, Object, Object, Object, Object, Object>) (a, b, c, d, e, f) -> null));
+        assertEquals(6, su.b((Function6<Object, Object, Object, Object, Object, Object, Object>)
+                (a, b, c, d, e, f) -> null));
         assertEquals(-1, su.b("text"));
     }
 
